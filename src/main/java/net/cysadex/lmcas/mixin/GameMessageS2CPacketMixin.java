@@ -3,7 +3,6 @@ package net.cysadex.lmcas.mixin;
 import net.minecraft.class_2558;
 import net.minecraft.class_2561;
 import net.minecraft.class_2583;
-import net.minecraft.class_5250;
 import net.minecraft.class_7439;
 import net.cysadex.lmcas.command.SendCommand;
 
@@ -24,7 +23,6 @@ public abstract class GameMessageS2CPacketMixin {
     // Prefixes click-event commands without a leading slash with the send command, recursing into siblings.
     @Unique
     private static class_2561 modifyText(class_2561 text, int maxDepth){
-        class_5250 copy = text.method_27661();
         var style = text.method_10866();
         int currentDepth = maxDepth - 1;
         // Past the bound, the text is returned as it is, siblings included, so deeper levels keep
@@ -40,7 +38,7 @@ public abstract class GameMessageS2CPacketMixin {
                 style = style.method_10958(new class_2558(class_2558.class_2559.field_11750, val));
             }
         }
-        var result = copy.method_27662().method_10862(style);
+        var result = text.method_27661().method_27662().method_10862(style);
         text.method_10855().stream().map(it -> modifyText(it, currentDepth)).forEach(result::method_10852);
         return result;
     }
