@@ -10,7 +10,7 @@ import net.minecraft.class_2558.class_2559;
 import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 
-// Plays the server: Mixin as a packet is made, CommandManagerMixin, a player.
+// Plays the server: the calls the mixins make into the mod, then a player.
 public class ModTest {
 	@Test
 	public void rewritesClicksAndSends() throws Exception {
